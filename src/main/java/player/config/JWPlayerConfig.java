@@ -11,7 +11,7 @@ public final class JWPlayerConfig {
     public JWPlayerConfig() {
         // Mask 3 sets both default bits, so this yields enabled false and an empty license key
         // rather than passing null.
-        this(false, (String)null, 3, (DefaultConstructorMarker)null);
+        this(false, null, 3, null);
     }
 
     public JWPlayerConfig(boolean enabled, String licenseKey) {
