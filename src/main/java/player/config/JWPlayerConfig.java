@@ -39,8 +39,8 @@ public final class JWPlayerConfig {
         if (!(other instanceof JWPlayerConfig)) {
             return false;
         }
-        JWPlayerConfig other2 = (JWPlayerConfig) other;
-        return this.enabled != other2.enabled ? false : Intrinsics.areEqual(this.licenseKey, other2.licenseKey);
+        JWPlayerConfig otherConfig = (JWPlayerConfig) other;
+        return this.enabled == otherConfig.enabled && Intrinsics.areEqual(this.licenseKey, otherConfig.licenseKey);
     }
 
     @Override
